@@ -1,0 +1,5 @@
+package com.telveno.ashokamm;
+
+/** A module that u1 names only as a field type. */
+public class homeactivity7 {
+}

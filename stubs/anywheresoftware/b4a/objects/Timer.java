@@ -1,0 +1,32 @@
+// Tool-runtime replacement (stubs/): written for this app from u1's calls.
+package anywheresoftware.b4a.objects;
+
+import anywheresoftware.b4a.BA;
+
+/** While enabled, raises eventName + "_tick" every interval on the main thread, as a normal event. */
+public class Timer {
+	private BA ba;
+	private String event;
+	private long interval;
+	private final Runnable tick = new Runnable() {
+		@Override
+		public void run() {
+			BA.handler.postDelayed(this, interval);
+			ba.raiseEvent(Timer.this, event);
+		}
+	};
+
+	/** Stops the timer; it starts again with the given values when enabled. */
+	public void Initialize(BA ba, String eventName, long interval) {
+		setEnabled(false);
+		this.ba = ba;
+		this.event = eventName + "_tick";
+		this.interval = interval;
+	}
+
+	public void setEnabled(boolean enabled) {
+		BA.handler.removeCallbacks(tick);
+		if (enabled)
+			BA.handler.postDelayed(tick, interval);
+	}
+}
