@@ -16,14 +16,13 @@ public class Timer {
 		}
 	};
 
-	/** Stops the timer; it starts again with the given values when enabled. */
 	public void Initialize(BA ba, String eventName, long interval) {
-		setEnabled(false);
 		this.ba = ba;
 		this.event = eventName + "_tick";
 		this.interval = interval;
 	}
 
+	/** Enabling again restarts the interval, so one tick stays pending, not two. */
 	public void setEnabled(boolean enabled) {
 		BA.handler.removeCallbacks(tick);
 		if (enabled)

@@ -357,7 +357,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
             o = new Object[] {permissions[0], grantResults[0] == 0};
         else
             o = new Object[] {"", false};
-        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", false, o);
             
     }
 
