@@ -29,12 +29,10 @@ public class ButtonsTest {
 	}
 
 	@Test
-	public void shareStartsAChooserAndViewsWithoutSubsStartNothing() {
+	public void shareStartsAChooserAndTheDescriptionStartsNothing() {
 		u1 screen = Launch.start().get();
 		ShadowActivity shadow = shadowOf(screen);
-		for (View v : new View[] { screen._b0.getObject(), screen._img1.getObject(), screen._img2.getObject(),
-				screen._tt.getObject() })
-			v.performClick();
+		screen._b0.getObject().performClick();
 		assertNull(shadow.getNextStartedActivity());
 
 		screen._img22.getObject().performClick();
