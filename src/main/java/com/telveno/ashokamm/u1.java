@@ -364,7 +364,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 public static anywheresoftware.b4a.objects.Timer _interstitial_timer = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _background_bitmap = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b0 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b1 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b2 = null;
@@ -374,10 +374,10 @@ public anywheresoftware.b4a.objects.ButtonWrapper _b5 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b6 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _b7 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b11 = null;
-public anywheresoftware.b4a.objects.LabelWrapper _tt = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _cover_bitmap = null;
+public anywheresoftware.b4a.objects.LabelWrapper _title_label = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img22 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _a2 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _share_bitmap = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _banner = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _interstitial = null;
 public com.telveno.ashokamm.main _main = null;
@@ -406,26 +406,26 @@ public com.telveno.ashokamm.homescreenactivity _homescreenactivity = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b.Initialize(mostCurrent.__c.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._b.getObject()));
+mostCurrent._background_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"b1.png");
+mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._background_bitmap.getObject()));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (6),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (35),mostCurrent.activityBA));
-mostCurrent._b11.Initialize(mostCurrent.__c.File.getDirAssets(),"cov.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b11.getObject()));
-mostCurrent._tt.Initialize(mostCurrent.activityBA,"");
-mostCurrent._tt.setText((Object)("\u1018\u102f\u1014\u1039\u1038\u1019\u102e\u1038\u1031\u1014\u101c \u1019\u101f\u102c\u1021\u102c\u1031\u101e\u102c\u1000"));
-mostCurrent._tt.setTypeface(mostCurrent.__c.Typeface.DEFAULT_BOLD);
-mostCurrent._tt.setTextColor(mostCurrent.__c.Colors.White);
-mostCurrent._tt.setTextSize((float) (19));
-mostCurrent._tt.setGravity(mostCurrent.__c.Gravity.CENTER);
-mostCurrent._tt.setColor(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._tt.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.DipToCurrent((int) (50)));
+mostCurrent._cover_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"cov.png");
+mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._cover_bitmap.getObject()));
+mostCurrent._title_label.Initialize(mostCurrent.activityBA,"");
+mostCurrent._title_label.setText((Object)("\u1018\u102f\u1014\u1039\u1038\u1019\u102e\u1038\u1031\u1014\u101c \u1019\u101f\u102c\u1021\u102c\u1031\u101e\u102c\u1000"));
+mostCurrent._title_label.setTypeface(mostCurrent.__c.Typeface.DEFAULT_BOLD);
+mostCurrent._title_label.setTextColor(mostCurrent.__c.Colors.White);
+mostCurrent._title_label.setTextSize((float) (19));
+mostCurrent._title_label.setGravity(mostCurrent.__c.Gravity.CENTER);
+mostCurrent._title_label.setColor(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._title_label.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.DipToCurrent((int) (50)));
 mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
 // X is the full width minus 40 dip and the size is 30 dip, which leaves a 10 dip gap on the right.
 // At width 1080 px and density 3: x = 960, size 90 px, gap 30 px.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img22.getObject()),(int) (mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (40))),mostCurrent.__c.DipToCurrent((int) (10)),mostCurrent.__c.DipToCurrent((int) (30)),mostCurrent.__c.DipToCurrent((int) (30)));
-mostCurrent._a2.Initialize(mostCurrent.__c.File.getDirAssets(),"share.png");
-mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._a2.getObject()));
+mostCurrent._share_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"share.png");
+mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._share_bitmap.getObject()));
 mostCurrent._b0.Initialize(mostCurrent.activityBA,"b0");
 mostCurrent._b0.setText((Object)("\u1021\u102c\u1031\u101e\u102c\u1000 \u103b\u1019\u1014\u1039\u1019\u102c\u1005\u102c\u1010\u1014\u1039\u1038\u1011\u102d\u102f\u1038\n \u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (26) \u1019\u103d (44) \u1007\u102c\u1010\u1039\u101e\u102d\u1019\u1039\u1038\u1015\u102d\u102f\u1004\u1039\u1038 \u1021\u1011\u102d\nFacebook Free \u103b\u1016\u1004\u1039\u1037 \u107e\u1000\u100a\u1039\u1037\u101b\u1088\u1014\u102d\u102f\u1004\u1039\u1015\u102b\u101e\u100a\u1039\u104b"));
 mostCurrent._b0.setTextColor(mostCurrent.__c.Colors.Black);
@@ -484,22 +484,22 @@ _cd6.Initialize(mostCurrent.__c.Colors.RGB((int) (51),(int) (102),(int) (153)),(
 mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_cd6.getObject()));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation
-int _hh = 0;
+int _banner_height = 0;
 // Three heights. Below 6 on the approximate screen size it is 32 dip in landscape (width greater
 // than height) and 50 dip in portrait. Larger screens get 90 dip. On a 1920 px tall portrait
-// layout at density 3, _hh is 150 px and the banner top is 1770 px.
+// layout at density 3, _banner_height is 150 px and the banner top is 1770 px.
 if ((mostCurrent.__c.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize())<6) { 
 if ((mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA))>(mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA))) { 
-_hh = mostCurrent.__c.DipToCurrent((int) (32));
+_banner_height = mostCurrent.__c.DipToCurrent((int) (32));
  }else {
-_hh = mostCurrent.__c.DipToCurrent((int) (50));
+_banner_height = mostCurrent.__c.DipToCurrent((int) (50));
  };
  }else {
-_hh = mostCurrent.__c.DipToCurrent((int) (90));
+_banner_height = mostCurrent.__c.DipToCurrent((int) (90));
  };
 // The banner is pinned to the bottom edge at full width, so its top is the layout height minus
-// _hh.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),mostCurrent.__c.DipToCurrent((int) (0)),(int) (mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA)-_hh),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),_hh);
+// _banner_height.
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),mostCurrent.__c.DipToCurrent((int) (0)),(int) (mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA)-_banner_height),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),_banner_height);
 mostCurrent._banner.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -548,7 +548,7 @@ public static String  _globals() throws Exception{
 // Runs before activity_create on every creation of an instance, so each instance gets fresh
 // wrappers. _activity_create fails if it runs before this.
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._background_bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._b0 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b1 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b2 = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -558,10 +558,10 @@ mostCurrent._b5 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b6 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b7 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b11 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._tt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._cover_bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._title_label = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._img22 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._a2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._share_bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._banner = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._interstitial = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
 return "";

@@ -29,7 +29,7 @@ public class ScreenTest {
 		assertEquals(new Rect(32, 390, 32 + 256, 390 + 37), bounds(screen._b7.getObject()));
 		// the share icon: 30 dip, 40 dip from the right, 10 dip from the top
 		assertEquals(new Rect(280, 10, 310, 40), bounds(screen._img22.getObject()));
-		TextView title = screen._tt.getObject();
+		TextView title = screen._title_label.getObject();
 		assertEquals(new Rect(0, 0, 320, 50), bounds(title));
 		assertEquals("\u1018\u102f\u1014\u1039\u1038\u1019\u102e\u1038\u1031\u1014\u101c \u1019\u101f\u102c\u1021\u102c\u1031\u101e\u102c\u1000",
 				title.getText().toString());
