@@ -2,6 +2,8 @@ package com.telveno.ashokamm;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -104,7 +106,7 @@ public class u1 extends Activity implements B4AActivity{
         // The resume event for the first creation is raised here, because onResume skips its
         // ResumeMessage while activityBA is still null.
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection because invalidateOptionsMenu exists only from SDK 11.
 				// Without it, menu items added during create would not appear.
@@ -143,7 +145,7 @@ public class u1 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 
@@ -224,7 +226,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         if (onKeySubExist) {
             // On SDK 18 and above the back key is consumed at once and the event is handled in a
             // later message. Whether the activity finishes is then decided in runDirectly.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
                 hke.kc = keyCode;
                 BA.handler.post(hke);
@@ -354,7 +356,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
         // Only the first permission of the request is reported
         Object[] o;
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", false, o);
