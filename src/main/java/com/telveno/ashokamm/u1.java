@@ -407,82 +407,82 @@ public com.telveno.ashokamm.homescreenactivity _homescreenactivity = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img1.getObject(),mostCurrent.__c.PerXToCurrent(0,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(0,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(100,mostCurrent.activityBA));
 mostCurrent._background_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._background_bitmap.getObject()));
+mostCurrent._img1.setBitmap(mostCurrent._background_bitmap.getObject());
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (6),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (35),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img2.getObject(),mostCurrent.__c.PerXToCurrent(0,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(6,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(35,mostCurrent.activityBA));
 mostCurrent._cover_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"cov.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._cover_bitmap.getObject()));
+mostCurrent._img2.setBitmap(mostCurrent._cover_bitmap.getObject());
 mostCurrent._title_label.Initialize(mostCurrent.activityBA,"");
 mostCurrent._title_label.setText((Object)("\u1018\u102f\u1014\u1039\u1038\u1019\u102e\u1038\u1031\u1014\u101c \u1019\u101f\u102c\u1021\u102c\u1031\u101e\u102c\u1000"));
 mostCurrent._title_label.setTypeface(mostCurrent.__c.Typeface.DEFAULT_BOLD);
 mostCurrent._title_label.setTextColor(mostCurrent.__c.Colors.White);
-mostCurrent._title_label.setTextSize((float) (19));
+mostCurrent._title_label.setTextSize(19);
 mostCurrent._title_label.setGravity(mostCurrent.__c.Gravity.CENTER);
-mostCurrent._title_label.setColor(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._title_label.getObject()),mostCurrent.__c.PerXToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.DipToCurrent((int) (50)));
+mostCurrent._title_label.setColor(mostCurrent.__c.Colors.RGB(204,51,0));
+mostCurrent._activity.AddView(mostCurrent._title_label.getObject(),mostCurrent.__c.PerXToCurrent(0,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(0,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA),mostCurrent.__c.DipToCurrent(50));
 mostCurrent._img22.Initialize(mostCurrent.activityBA,"img22");
 // X is the full width minus 40 dip and the size is 30 dip, which leaves a 10 dip gap on the right.
 // At width 1080 px and density 3: x = 960, size 90 px, gap 30 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img22.getObject()),(int) (mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (40))),mostCurrent.__c.DipToCurrent((int) (10)),mostCurrent.__c.DipToCurrent((int) (30)),mostCurrent.__c.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._img22.getObject(),mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent(40),mostCurrent.__c.DipToCurrent(10),mostCurrent.__c.DipToCurrent(30),mostCurrent.__c.DipToCurrent(30));
 mostCurrent._share_bitmap.Initialize(mostCurrent.__c.File.getDirAssets(),"share.png");
-mostCurrent._img22.setBitmap((android.graphics.Bitmap)(mostCurrent._share_bitmap.getObject()));
+mostCurrent._img22.setBitmap(mostCurrent._share_bitmap.getObject());
 mostCurrent._b0.Initialize(mostCurrent.activityBA,"b0");
 mostCurrent._b0.setText((Object)("\u1021\u102c\u1031\u101e\u102c\u1000 \u103b\u1019\u1014\u1039\u1019\u102c\u1005\u102c\u1010\u1014\u1039\u1038\u1011\u102d\u102f\u1038\n \u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (26) \u1019\u103d (44) \u1007\u102c\u1010\u1039\u101e\u102d\u1019\u1039\u1038\u1015\u102d\u102f\u1004\u1039\u1038 \u1021\u1011\u102d\nFacebook Free \u103b\u1016\u1004\u1039\u1037 \u107e\u1000\u100a\u1039\u1037\u101b\u1088\u1014\u102d\u102f\u1004\u1039\u1015\u102b\u101e\u100a\u1039\u104b"));
 mostCurrent._b0.setTextColor(mostCurrent.__c.Colors.Black);
-mostCurrent._b0.setTextSize((float) (17));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b0.getObject()),mostCurrent.__c.PerXToCurrent((float) (2),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (35),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (98),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (20),mostCurrent.activityBA));
+mostCurrent._b0.setTextSize(17);
+mostCurrent._activity.AddView(mostCurrent._b0.getObject(),mostCurrent.__c.PerXToCurrent(2,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(35,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(98,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(20,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _mycd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // Transparent fill, so only the rounded outline shape applies and the background shows through.
-_mycd.Initialize(mostCurrent.__c.Colors.Transparent,(int) (22));
+_mycd.Initialize(mostCurrent.__c.Colors.Transparent,22);
 mostCurrent._b0.setBackground((android.graphics.drawable.Drawable)(_mycd.getObject()));
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (32)"));
 // The buttons form a two-column grid. Columns start at 6% and 52% with 40% width. Rows start at
 // 53%, 63% and 73% with 8% height, leaving a 2% gap between rows. On a 1000 px tall layout this
 // row spans 530 to 610 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b1.getObject()),mostCurrent.__c.PerXToCurrent((float) (6),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (53),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b1.getObject(),mostCurrent.__c.PerXToCurrent(6,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(53,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd1 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // The second argument is the corner radius, so each button gets rounded corners on the same
 // colour.
-_cd1.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd1.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_cd1.getObject()));
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (33)"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b2.getObject()),mostCurrent.__c.PerXToCurrent((float) (52),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (53),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b2.getObject(),mostCurrent.__c.PerXToCurrent(52,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(53,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b2.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (34)"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b3.getObject()),mostCurrent.__c.PerXToCurrent((float) (6),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (63),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b3.getObject(),mostCurrent.__c.PerXToCurrent(6,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(63,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd2 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd2.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd2.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b3.setBackground((android.graphics.drawable.Drawable)(_cd2.getObject()));
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (35)"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b4.getObject()),mostCurrent.__c.PerXToCurrent((float) (52),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (63),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b4.getObject(),mostCurrent.__c.PerXToCurrent(52,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(63,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd3 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd3.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd3.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b4.setBackground((android.graphics.drawable.Drawable)(_cd3.getObject()));
 mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (36)"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b5.getObject()),mostCurrent.__c.PerXToCurrent((float) (6),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (73),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b5.getObject(),mostCurrent.__c.PerXToCurrent(6,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(73,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd4 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd4.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd4.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b5.setBackground((android.graphics.drawable.Drawable)(_cd4.getObject()));
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText((Object)("\u1021\u1031\u1001\u103c\u1014\u1036\u1015\u102b\u1010\u1039 (37)"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b6.getObject()),mostCurrent.__c.PerXToCurrent((float) (52),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (73),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (40),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b6.getObject(),mostCurrent.__c.PerXToCurrent(52,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(73,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(40,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd5 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd5.Initialize(mostCurrent.__c.Colors.RGB((int) (204),(int) (51),(int) (0)),(int) (40));
+_cd5.Initialize(mostCurrent.__c.Colors.RGB(204,51,0),40);
 mostCurrent._b6.setBackground((android.graphics.drawable.Drawable)(_cd5.getObject()));
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText((Object)("\u1031\u1014\u102c\u1000\u1039\u1011\u1015\u1039 \u1021\u1031\u1001\u103c\u1019\u103a\u102c\u1038...\u107e\u1000\u100a\u1039\u1037\u101b\u1014\u1039"));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b7.getObject()),mostCurrent.__c.PerXToCurrent((float) (10),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (83),mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent((float) (80),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b7.getObject(),mostCurrent.__c.PerXToCurrent(10,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(83,mostCurrent.activityBA),mostCurrent.__c.PerXToCurrent(80,mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent(8,mostCurrent.activityBA));
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd6 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_cd6.Initialize(mostCurrent.__c.Colors.RGB((int) (51),(int) (102),(int) (153)),(int) (40));
+_cd6.Initialize(mostCurrent.__c.Colors.RGB(51,102,153),40);
 mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_cd6.getObject()));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID",anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation
@@ -491,24 +491,24 @@ int _banner_height = 0;
 // than height) and 50 dip in portrait. Larger screens get 90 dip. On a 1920 px tall portrait
 // layout at density 3, _banner_height is 150 px and the banner top is 1770 px.
 if ((mostCurrent.__c.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize())<6) { 
-if ((mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA))>(mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA))) { 
-_banner_height = mostCurrent.__c.DipToCurrent((int) (32));
+if (mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA)>mostCurrent.__c.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_banner_height = mostCurrent.__c.DipToCurrent(32);
  }else {
-_banner_height = mostCurrent.__c.DipToCurrent((int) (50));
+_banner_height = mostCurrent.__c.DipToCurrent(50);
  };
  }else {
-_banner_height = mostCurrent.__c.DipToCurrent((int) (90));
+_banner_height = mostCurrent.__c.DipToCurrent(90);
  };
 // The banner is pinned to the bottom edge at full width, so its top is the layout height minus
 // _banner_height.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),mostCurrent.__c.DipToCurrent((int) (0)),(int) (mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA)-_banner_height),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),_banner_height);
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),mostCurrent.__c.DipToCurrent(0),mostCurrent.__c.PerYToCurrent(100,mostCurrent.activityBA)-_banner_height,mostCurrent.__c.PerXToCurrent(100,mostCurrent.activityBA),_banner_height);
 mostCurrent._banner.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._interstitial.LoadAd();
 // Fires every 20000 ms (20 s) for as long as the timer stays enabled. The timer itself is created
 // once per process in _process_globals.
-_interstitial_timer.Initialize(processBA,"Interstitial_Timer",(long) (20000));
+_interstitial_timer.Initialize(processBA,"Interstitial_Timer",20000);
 _interstitial_timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
