@@ -569,8 +569,7 @@ mostCurrent._interstitial = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.
 return "";
 }
 public static String  _img22_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_i = new anywheresoftware.b4a.objects.IntentWrapper();
+anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects.IntentWrapper();
 // ACTION_SEND with a plain-text type. The chooser lets the user pick the target app.
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
