@@ -28,16 +28,16 @@ public class BA {
 	/** The Activity this BA was made with, else null. */
 	public final Activity activity;
 	/** The layout that ActivityWrapper adds views to, and that PerXToCurrent and PerYToCurrent measure. */
-	public final BALayout vg;
+	public final BALayout layout;
 	public final SharedProcessBA sharedProcessBA;
 	private final BA processBA;
 	private final HashMap<String, Method> subs = new HashMap<String, Method>();
 	private boolean activityPaused;
 
-	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
+	public BA(Context context, BALayout layout, BA processBA, String packageName, String className) {
 		applicationContext = context.getApplicationContext();
 		activity = context instanceof Activity ? (Activity) context : null;
-		this.vg = vg;
+		this.layout = layout;
 		this.processBA = processBA == null ? this : processBA;
 		sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 	}

@@ -57,12 +57,12 @@ public class Common {
 
 	/** That percent of the activity layout's width in px. */
 	public static int PerXToCurrent(float percent, BA ba) {
-		return (int) (ba.vg.getWidth() * percent / 100);
+		return (int) (ba.layout.getWidth() * percent / 100);
 	}
 
 	/** That percent of the activity layout's height in px. */
 	public static int PerYToCurrent(float percent, BA ba) {
-		return (int) (ba.vg.getHeight() * percent / 100);
+		return (int) (ba.layout.getHeight() * percent / 100);
 	}
 
 	public static int DipToCurrent(int dip) {

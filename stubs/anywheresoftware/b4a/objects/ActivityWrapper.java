@@ -16,7 +16,7 @@ public class ActivityWrapper {
 
 	/** Rebinds to the given BA. */
 	public void reinitializeForShell(BA ba, String eventName) {
-		layout = ba.vg;
+		layout = ba.layout;
 	}
 
 	public void AddView(View view, int left, int top, int width, int height) {
