@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -78,6 +79,16 @@ public class LifecycleTest {
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void aPermissionResultWithNoSubInU1IsDropped() {
+		u1 screen = Launch.start().get();
+		screen.onRequestPermissionsResult(1, new String[] { "android.permission.CAMERA" },
+				new int[] { PackageManager.PERMISSION_GRANTED });
+		screen.onRequestPermissionsResult(2, new String[0], new int[0]);
+		Launch.run(Duration.ZERO);
+		assertFalse(screen.isFinishing());
 	}
 
 	private static B4AMenuItem item(String title, String eventName) {
